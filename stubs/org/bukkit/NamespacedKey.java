@@ -1,0 +1,11 @@
+// Stand-in for Bukkit's NamespacedKey.
+package org.bukkit;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public record NamespacedKey(JavaPlugin plugin, String key) {
+    @Override
+    public String toString() {
+        return plugin.getClass().getSimpleName().toLowerCase() + ":" + key;
+    }
+}
